@@ -3,7 +3,6 @@ package com.galrovia.plugins.vibration;
 import static org.junit.Assert.*;
 
 import android.content.Context;
-import android.content.pm.PermissionInfo;
 import android.os.Vibrator;
 import com.valtaza.games.pool.Manifest;
 import org.junit.Test;
@@ -27,7 +26,6 @@ public class WrapperTest
     public void declaresOwnC2dMessagePermission() throws Exception
     {
         Context app = RuntimeEnvironment.getApplication();
-        PermissionInfo info = app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
-        assertEquals(app.getPackageName(), info.packageName);
+        assertEquals(app.getPackageName(), app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
     }
 }
