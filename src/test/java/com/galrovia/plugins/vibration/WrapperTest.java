@@ -19,6 +19,7 @@ public class WrapperTest
     {
         Wrapper app = (Wrapper) RuntimeEnvironment.getApplication();
         app.Vibrate(app, 300);
+        app.Vibrate(app, 0);
         assertEquals(300, Shadows.shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
     }
 
